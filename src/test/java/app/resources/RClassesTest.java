@@ -1,6 +1,7 @@
 package app.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -11,6 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Stream;
@@ -69,7 +71,7 @@ class RClassesTest {
         rClasses().filter(other -> other != r).forEach(other -> fields(other).forEach((type, values) ->
                 values.forEach((name, theirs) -> {
                     Object ours = own.getOrDefault(type, Map.of()).get(name);
-                    if (ours != null && !Arrays.deepEquals(new Object[] {ours}, new Object[] {theirs})) {
+                    if (ours != null && !Objects.deepEquals(ours, theirs)) {
                         differences.add(type + "." + name + ": " + show(ours) + ", "
                                 + other.getPackageName() + " gives " + show(theirs));
                     }
@@ -97,7 +99,7 @@ class RClassesTest {
                 assertTrue(low < namesOfType.get(type).size(), type + "." + name + " = " + show(id)
                         + " lies past the " + namesOfType.get(type).size() + " names of " + type);
                 String before = nameOfLowHalf.put(low, name);
-                assertEquals(null, before, type + "." + name + " has the id of " + type + "." + before);
+                assertNull(before, type + "." + name + " has the id of " + type + "." + before);
             });
             assertEquals(1, highHalves.size(), type + " ids have several high halves: " + highHalves);
             assertEquals(0x7f, highHalves.iterator().next() >>> 8, type + " ids lie outside the app's 0x7f ids");
