@@ -419,6 +419,8 @@ public final class R {
 		public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
 		public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
 		public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+		
+
 	  }
 
     public static final class style {

@@ -345,6 +345,7 @@ public final class R {
     }
 
     public static final class xml {
+
         public static int provider_paths = 0x7f060000;
     }
 
